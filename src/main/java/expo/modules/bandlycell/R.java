@@ -1,0 +1,5 @@
+package expo.modules.bandlycell;
+
+public final class R {
+  private R() {}
+}
