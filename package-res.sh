@@ -11,8 +11,9 @@ for p in expo-router@59.0.1 @expo-google-fonts/ibm-plex-sans-arabic@0.4.2 \
         @expo-google-fonts/material-symbols@0.4.56 @expo-google-fonts/rubik@0.4.2; do
     d=$t/npm/${p%@*}
     [ -d $d ] && continue
-    mkdir -p $d
-    tar xzf "$t/npm/$(cd $t/npm && npm pack -q $p | tail -n 1)" -C $d --strip-components=1
+    rm -rf $d.part && mkdir -p $d.part
+    tar xzf "$t/npm/$(cd $t/npm && npm pack -q $p | tail -n 1)" -C $d.part --strip-components=1
+    mv $d.part $d
 done
 (cd $t/npm && find . -name '*.ttf' -o -path './expo-router/assets/*') | while read -r f; do
     n=$(echo "node_modules/${f#./}" | tr A-Z a-z | sed -E 's/\.[^./]*$//; s/[^a-z0-9_/]//g; s#/#_#g')
