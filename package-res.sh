@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Packages the app's resources with Debian's aapt, each at the id that R.java holds, for Robolectric.
 # src/main/res and the npm packages' files named in R.java are laid into target/res, and
-# values/public.xml is written from R.java. Argument: the local Maven repository.
+# values/public.xml is written from R.java. Arguments: the local Maven repository, the android-all version.
 set -eu
 cd "$(dirname "$0")"
-repo=$1 t=target R=src/main/java/com/evtadex/bandly/R.java
+repo=$1 all=$2 t=target R=src/main/java/com/evtadex/bandly/R.java
 rm -rf $t/res $t/monitor
 cp -r src/main/res $t/res
 for p in expo-router@59.0.1 @expo-google-fonts/ibm-plex-sans-arabic@0.4.2 \
@@ -27,5 +27,5 @@ awk 'BEGIN { print "<resources>" }
         printf "    <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, $4, $6 }
     END { print "</resources>" }' $R > $t/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S $t/res \
-    -I $repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F $t/bandly.ap_
+    -I $repo/org/robolectric/android-all/$all/android-all-$all.jar -F $t/bandly.ap_
 unzip -q -o $repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d $t/monitor
